@@ -59,7 +59,7 @@ class BlockInitTest extends StartedMod {
 	}
 
 	@Test
-	void copyStateGivesTheMatchingDoorAndKeepsFacingHingeAndOpenOnly() {
+	void copyStateGivesTheMatchingDoorAndKeepsFacingHalfHingeAndOpen() {
 		class_2680 jungle = class_2246.field_10627.method_9564()
 			.method_11657(class_2323.field_10938, class_2350.field_11034)
 			.method_11657(class_2323.field_10945, true)
@@ -69,7 +69,8 @@ class BlockInitTest extends StartedMod {
 		assertSame(BlockInit.JUNGLE_LOG_DOOR.method_9564()
 			.method_11657(class_2323.field_10938, class_2350.field_11034)
 			.method_11657(class_2323.field_10945, true)
-			.method_11657(class_2323.field_10941, class_2750.field_12586), BlockInit.copyState(jungle));
+			.method_11657(class_2323.field_10941, class_2750.field_12586)
+			.method_11657(class_2323.field_10946, class_2756.field_12609), BlockInit.copyState(jungle));
 
 		Map<class_2248, class_2248> matches = Map.of(
 			class_2246.field_10352, BlockInit.BIRCH_LOG_DOOR,
@@ -77,7 +78,9 @@ class BlockInitTest extends StartedMod {
 			class_2246.field_10232, BlockInit.ACACIA_LOG_DOOR,
 			class_2246.field_10403, BlockInit.DARK_OAK_LOG_DOOR,
 			class_2246.field_9973, BlockInit.IRON_BLOCK_DOOR,
-			class_2246.field_37566, BlockInit.OAK_LOG_DOOR,
+			class_2246.field_37566, BlockInit.MANGROVE_LOG_DOOR,
+			class_2246.field_22102, BlockInit.CRIMSON_STEM_DOOR,
+			class_2246.field_22103, BlockInit.WARPED_STEM_DOOR,
 			class_2246.field_10149, BlockInit.OAK_LOG_DOOR);
 		matches.forEach((vanilla, door) -> assertSame(door.method_9564(), BlockInit.copyState(vanilla.method_9564())));
 

@@ -54,16 +54,15 @@ public class BlockInit {
 	 */
 	public static final ModFancyDoorBlock ACACIA_LOG_DOOR = new ModFancyDoorBlock(class_4970.class_2251.method_9630(class_2246.field_10232).method_9632(3.0F).method_22488(), class_8177.field_42823);
 	/**
-	 * copyState has no branch for field_37566. A door of that block is therefore given
-	 * OAK_LOG_DOOR's state, not this one.
+	 * Paired with the field_37566 branch in copyState.
 	 */
 	public static final ModFancyDoorBlock MANGROVE_LOG_DOOR = new ModFancyDoorBlock(class_4970.class_2251.method_9630(class_2246.field_37566).method_9632(3.0F).method_22488(), class_8177.field_42823);
 	/**
-	 * copyState has no branch for field_22102, so that block falls back to OAK_LOG_DOOR.
+	 * Paired with the field_22102 branch in copyState.
 	 */
 	public static final ModFancyDoorBlock CRIMSON_STEM_DOOR = new ModFancyDoorBlock(class_4970.class_2251.method_9630(class_2246.field_22102).method_9632(3.0F).method_22488(), class_8177.field_42823);
 	/**
-	 * copyState has no branch for field_22103, so that block falls back to OAK_LOG_DOOR.
+	 * Paired with the field_22103 branch in copyState.
 	 */
 	public static final ModFancyDoorBlock WARPED_STEM_DOOR = new ModFancyDoorBlock(class_4970.class_2251.method_9630(class_2246.field_22103).method_9632(3.0F).method_22488(), class_8177.field_42823);
 	/**
@@ -1512,11 +1511,11 @@ public class BlockInit {
 	}
 
 	/**
-	 * Turns a door state into the matching door from this mod, keeping the three door properties
+	 * Turns a door state into the matching door from this mod, keeping the four door properties
 	 * copied at the end. States whose block is not a class_2323 come back unchanged, as the same
 	 * object. A null argument throws a NullPointerException on the first method_26204 call.
 	 * Example: a state of class_2246.field_10627 becomes JUNGLE_LOG_DOOR's base state, with those
-	 * three property values taken over from the input. Any other property keeps JUNGLE_LOG_DOOR's
+	 * four property values taken over from the input. Any other property keeps JUNGLE_LOG_DOOR's
 	 * base value.
 	 */
 	public static net.minecraft.class_2680 copyState(net.minecraft.class_2680 copyState) {
@@ -1539,17 +1538,24 @@ public class BlockInit {
 			newState = ACACIA_LOG_DOOR.method_9564();
 		}else if (copyState.method_26204().equals(class_2246.field_10403)) {
 			newState = DARK_OAK_LOG_DOOR.method_9564();
+		}else if (copyState.method_26204().equals(class_2246.field_37566)) {
+			newState = MANGROVE_LOG_DOOR.method_9564();
+		}else if (copyState.method_26204().equals(class_2246.field_22102)) {
+			newState = CRIMSON_STEM_DOOR.method_9564();
+		}else if (copyState.method_26204().equals(class_2246.field_22103)) {
+			newState = WARPED_STEM_DOOR.method_9564();
 
 		}else if (copyState.method_26204().equals(class_2246.field_9973)) {
 			// field_9973 is the only branch whose target door is not built from the block it
 			// tests, since IRON_BLOCK_DOOR copies no vanilla settings.
 			newState = IRON_BLOCK_DOOR.method_9564();
 		}
-		// Only these three class_2323 properties carry over; everything else keeps the value from
+		// Only these four class_2323 properties carry over; everything else keeps the value from
 		// the chosen door's method_9564 state. The chosen door's state has to define each of these
 		// properties for the copy to apply. The input state is only read here and never changed.
 		return newState
 				.method_11657(class_2323.field_10938, copyState.method_11654(class_2323.field_10938))
+				.method_11657(class_2323.field_10946, copyState.method_11654(class_2323.field_10946))
 				.method_11657(class_2323.field_10941, copyState.method_11654(class_2323.field_10941))
 				.method_11657(class_2323.field_10945, copyState.method_11654(class_2323.field_10945));
 	}
