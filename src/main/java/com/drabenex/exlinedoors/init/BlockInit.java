@@ -11,6 +11,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2378;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
@@ -71,7 +72,7 @@ public class BlockInit {
 	 * this one included, pass the same class_8177.field_42823, so anything tied to that value is
 	 * shared by all of them.
 	 */
-	public static final ModFancyDoorBlock IRON_BLOCK_DOOR = new ModFancyDoorBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(10f).nonOpaque(), class_8177.field_42823);
+	public static final ModFancyDoorBlock IRON_BLOCK_DOOR = new ModFancyDoorBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(10f).nonOpaque(), class_8177.field_42823);
 
 	/**
 	 * All frame blocks use identical settings: the same map colour, strength 3.0f and nonOpaque.
@@ -79,26 +80,26 @@ public class BlockInit {
 	 * field builds its own settings object, so changing one line affects only that block. The
 	 * registry name is the only thing that tells these blocks apart.
 	 */
-	public static final ModFrameBlock OAK_PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_4PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_8PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_FANCY_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_FANCY_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_FANCY_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_4PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_8PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_FANCY_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_FANCY_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_FANCY_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
 
 	//logs
 
 
-	public static final ModFrameBlock OAK_LOG_PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_LOG_PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
 	/**
 	 * The log frame variants use exactly the same settings as the plain OAK_* frames above. Only
 	 * the id passed to registerBlock distinguishes them.
 	 */
-	public static final ModFrameBlock OAK_LOG_4PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_LOG_8PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
-	public static final ModFrameBlock OAK_LOG_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(net.minecraft.class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_LOG_4PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_LOG_8PANEL_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
+	public static final ModFrameBlock OAK_LOG_WINDOW_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
 	public static final ModFrameBlock OAK_LOG_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
 	public static final ModFrameBlock OAK_LOG_FANCY_GLASS_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
 	public static final ModFrameBlock OAK_LOG_FANCY_WALL = new ModFrameBlock(FabricBlockSettings.create().mapColor(class_3620.field_16022).strength(3.0f).nonOpaque());
@@ -1518,13 +1519,13 @@ public class BlockInit {
 	 * four property values taken over from the input. Any other property keeps JUNGLE_LOG_DOOR's
 	 * base value.
 	 */
-	public static net.minecraft.class_2680 copyState(net.minecraft.class_2680 copyState) {
+	public static class_2680 copyState(class_2680 copyState) {
 		// The instanceof test has to come before the property copies at the end, because only
 		// class_2323 states are read for the door properties.
 		if (!(copyState.method_26204() instanceof class_2323)) return copyState;
 		// Fallback for every class_2323 block that matches none of the branches below. This
 		// includes any door block not listed, so such doors always become OAK_LOG_DOOR.
-		net.minecraft.class_2680 newState = OAK_LOG_DOOR.method_9564();
+		class_2680 newState = OAK_LOG_DOOR.method_9564();
 		// The checks compare block instances from class_2246. Each one must name the same vanilla
 		// block that the target door's settings were copied from, so that the pairing is
 		// symmetric.
