@@ -1519,34 +1519,34 @@ public class BlockInit {
 	 * four property values taken over from the input. Any other property keeps JUNGLE_LOG_DOOR's
 	 * base value.
 	 */
-	public static class_2680 copyState(class_2680 copyState) {
+	public static class_2680 copyState(class_2680 oldState) {
 		// The instanceof test has to come before the property copies at the end, because only
 		// class_2323 states are read for the door properties.
-		if (!(copyState.method_26204() instanceof class_2323)) return copyState;
+		if (!(oldState.method_26204() instanceof class_2323)) return oldState;
 		// Fallback for every class_2323 block that matches none of the branches below. This
 		// includes any door block not listed, so such doors always become OAK_LOG_DOOR.
 		class_2680 newState = OAK_LOG_DOOR.method_9564();
 		// The checks compare block instances from class_2246. Each one must name the same vanilla
 		// block that the target door's settings were copied from, so that the pairing is
 		// symmetric.
-		if (copyState.method_26204().equals(class_2246.field_10627)) {
+		if (oldState.method_26204().equals(class_2246.field_10627)) {
 			newState = JUNGLE_LOG_DOOR.method_9564();
-		} else if (copyState.method_26204().equals(class_2246.field_10352)) {
+		} else if (oldState.method_26204().equals(class_2246.field_10352)) {
 			newState = BIRCH_LOG_DOOR.method_9564();
-		} else if (copyState.method_26204().equals(class_2246.field_10521)) {
+		} else if (oldState.method_26204().equals(class_2246.field_10521)) {
 			newState = SPRUCE_LOG_DOOR.method_9564();
-		}else if (copyState.method_26204().equals(class_2246.field_10232)) {
+		}else if (oldState.method_26204().equals(class_2246.field_10232)) {
 			newState = ACACIA_LOG_DOOR.method_9564();
-		}else if (copyState.method_26204().equals(class_2246.field_10403)) {
+		}else if (oldState.method_26204().equals(class_2246.field_10403)) {
 			newState = DARK_OAK_LOG_DOOR.method_9564();
-		}else if (copyState.method_26204().equals(class_2246.field_37566)) {
+		}else if (oldState.method_26204().equals(class_2246.field_37566)) {
 			newState = MANGROVE_LOG_DOOR.method_9564();
-		}else if (copyState.method_26204().equals(class_2246.field_22102)) {
+		}else if (oldState.method_26204().equals(class_2246.field_22102)) {
 			newState = CRIMSON_STEM_DOOR.method_9564();
-		}else if (copyState.method_26204().equals(class_2246.field_22103)) {
+		}else if (oldState.method_26204().equals(class_2246.field_22103)) {
 			newState = WARPED_STEM_DOOR.method_9564();
 
-		}else if (copyState.method_26204().equals(class_2246.field_9973)) {
+		}else if (oldState.method_26204().equals(class_2246.field_9973)) {
 			// field_9973 is the only branch whose target door is not built from the block it
 			// tests, since IRON_BLOCK_DOOR copies no vanilla settings.
 			newState = IRON_BLOCK_DOOR.method_9564();
@@ -1555,10 +1555,10 @@ public class BlockInit {
 		// the chosen door's method_9564 state. The chosen door's state has to define each of these
 		// properties for the copy to apply. The input state is only read here and never changed.
 		return newState
-				.method_11657(class_2323.field_10938, copyState.method_11654(class_2323.field_10938))
-				.method_11657(class_2323.field_10946, copyState.method_11654(class_2323.field_10946))
-				.method_11657(class_2323.field_10941, copyState.method_11654(class_2323.field_10941))
-				.method_11657(class_2323.field_10945, copyState.method_11654(class_2323.field_10945));
+				.method_11657(class_2323.field_10938, oldState.method_11654(class_2323.field_10938))
+				.method_11657(class_2323.field_10946, oldState.method_11654(class_2323.field_10946))
+				.method_11657(class_2323.field_10941, oldState.method_11654(class_2323.field_10941))
+				.method_11657(class_2323.field_10945, oldState.method_11654(class_2323.field_10945));
 	}
 
 	/**
