@@ -1570,11 +1570,11 @@ public class BlockInit {
 	public static void registerBlock(String name, class_2248 block) {
 		// The block goes into the block registry before its item is created. The item built on the
 		// next line wraps this same block instance.
-		class_2378.method_10230(class_7923.field_41175, new class_2960("exlinedoors", name), block);
+		class_2378.method_10230(class_7923.field_41175, new class_2960(DrabenexDoorsMain.MOD_ID, name), block);
 		// Each block gets its own class_1747 with a fresh, unmodified class_1792.class_1793, so
 		// every item here has the same default item settings. The item id matches the block id,
 		// which keeps the two paired by name.
-		class_2378.method_10230(class_7923.field_41178, new class_2960("exlinedoors", name), new class_1747(block, new class_1792.class_1793()));
+		class_2378.method_10230(class_7923.field_41178, new class_2960(DrabenexDoorsMain.MOD_ID, name), new class_1747(block, new class_1792.class_1793()));
 		// This only registers a listener. The block is added to ITEM_GROUP when the group's
 		// entries are built, not now. DrabenexDoorsMain.ITEM_GROUP must already hold its value by
 		// the time registerBlock runs. Every call adds one more listener, so the entries follow
